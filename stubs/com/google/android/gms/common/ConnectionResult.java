@@ -1,0 +1,4 @@
+// Stand-in for Play services.
+package com.google.android.gms.common;
+public class ConnectionResult{
+}
