@@ -1,7 +1,6 @@
 package com.ZY.color;
-import android.app.Activity;
 import org.cocos2dx.lib.RankManager;
-public class AppActivity extends Activity{
+public class AppActivity extends android.app.Activity{
 	public static RankManager rankManager = new RankManager();
 	@Override
 	protected void onCreate(android.os.Bundle savedInstanceState){

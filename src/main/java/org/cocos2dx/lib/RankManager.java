@@ -67,8 +67,12 @@ public class RankManager implements GoogleApiClient.ConnectionCallbacks, GoogleA
 	@Override
 	public void onConnectionFailed(ConnectionResult result) {
 		Log.d("rank", "onConnectionFailed(): connected to Failed");
-		// Attempt to reconnect
-		_googleApiClient.connect();
+		try {
+			result.startResolutionForResult(_activity, 9001);
+		} catch (Exception e) {
+			// Attempt to reconnect
+			_googleApiClient.connect();
+		}
 	}
 	
 }

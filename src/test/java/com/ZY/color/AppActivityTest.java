@@ -1,12 +1,10 @@
 package com.ZY.color;
 import static org.junit.Assert.*;
 import org.junit.*;
-import org.junit.runner.*;
 import org.robolectric.*;
-import org.robolectric.android.controller.*;
-@RunWith(RobolectricTestRunner.class)
+@org.junit.runner.RunWith(RobolectricTestRunner.class)
 public class AppActivityTest{
-	ActivityController<AppActivity> activity = Robolectric.buildActivity(AppActivity.class).setup();
+	org.robolectric.android.controller.ActivityController<AppActivity> activity = Robolectric.buildActivity(AppActivity.class).setup();
 	org.cocos2dx.lib.RankManager rank = AppActivity.rankManager;
 	@Test
 	public void score(){
@@ -23,10 +21,9 @@ public class AppActivityTest{
 	@Test
 	public void reconnects(){
 		rank.onStopRank();
+		rank.onConnectionFailed(new com.google.android.gms.common.ConnectionResult());
+		assertFalse(rank._googleApiClient.isConnected());
 		rank.onConnectionSuspended(1);
-		assertTrue(rank._googleApiClient.isConnected());
-		rank.onStopRank();
-		rank.onConnectionFailed(null);
 		assertTrue(rank._googleApiClient.isConnected());
 	}
 }

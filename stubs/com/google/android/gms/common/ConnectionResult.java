@@ -1,4 +1,6 @@
 // Stand-in for Play services.
 package com.google.android.gms.common;
 public class ConnectionResult{
+	public void startResolutionForResult(Object activity, int requestCode){
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play games services.
+// Stand-in for Play services.
 package com.google.android.gms.games;
 import android.content.Intent;
 public class Games{
@@ -6,7 +6,7 @@ public class Games{
 	public static class Leaderboards{
 		public static long best;
 		public static void submitScore(Object client, String leaderboardId, long score){
-			best = Math.max(best, score);
+			best = score;
 		}
 		public static Intent getLeaderboardIntent(Object client, String leaderboardId){
 			return new Intent("leaderboard");

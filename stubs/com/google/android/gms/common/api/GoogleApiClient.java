@@ -1,4 +1,4 @@
-// Stand-in for Play services' client: connects at once.
+// Stand-in for Play services.
 package com.google.android.gms.common.api;
 public class GoogleApiClient{
 	public interface ConnectionCallbacks{
